@@ -1,0 +1,8 @@
+package com.NORVORIA.self_planting_saplings_mod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("selfplantingsaplings")
+public class SaplingReplantMod
+{
+}

@@ -20,7 +20,7 @@ public class StandInForge
         World world = new World();
         BlockPos pos = new BlockPos(0, 64, 0);
         world.func_175656_a(pos.func_177977_b(), below.func_176223_P());
-        SaplingReplant.testJumpEvent(new ItemExpireEvent(new ItemEntity(world, pos, new ItemStack(item))));
+        SaplingReplant.onItemExpire(new ItemExpireEvent(new ItemEntity(world, pos, new ItemStack(item))));
         return world.func_180495_p(pos);
     }
 

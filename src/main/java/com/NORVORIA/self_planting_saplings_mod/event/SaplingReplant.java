@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SaplingReplant
 {
     @SubscribeEvent
-    public static void testJumpEvent (final ItemExpireEvent event)
+    public static void onItemExpire (final ItemExpireEvent event)
     {
         // Both lists are rebuilt on each call. BLOCKS.contains compares whole BlockState values,
         // so only states equal to these entries pass.
